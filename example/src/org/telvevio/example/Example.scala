@@ -1,5 +1,6 @@
 package org.telvevio.example
 
+import org.telvevio.legacy.LegacyGlobals
 import org.telvevio.std.global
 
 import scala.scalajs.js
@@ -9,6 +10,7 @@ object Example {
   private val document = js.Dynamic.global.document
 
   def main(args: Array[String]): Unit = {
+    LegacyGlobals.install()
     val caption = document.getElementById("caption")
     for (node <- Seq(caption.firstChild, caption.lastChild)) {
       val text = node.asInstanceOf[global.CharacterData]

@@ -1,5 +1,7 @@
 package org.telvevio.std
 
+import org.telvevio.legacy.LegacyGlobals
+
 import scala.concurrent.Future
 import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
 import scala.scalajs.js
@@ -15,6 +17,7 @@ object StdTests {
   private var pending = List.empty[Future[Unit]]
 
   def main(args: Array[String]): Unit = {
+    LegacyGlobals.install()
     GlobalsTest.run()
     Future.sequence(pending.map(_.transform(Success(_)))).foreach { _ =>
       println(s"$passed passed, $failed failed")

@@ -4,6 +4,7 @@ import java.net.{InetAddress, InetSocketAddress}
 import java.nio.file.{Files, Path, Paths, StandardCopyOption}
 
 import scala.collection.JavaConverters._
+import scala.collection.mutable.ListBuffer
 import scala.concurrent.Await
 import scala.concurrent.ExecutionContext.Implicits.global
 import scala.concurrent.duration.Duration
@@ -30,8 +31,7 @@ object LinkAndRun {
     val outDir = Files.createDirectories(Paths.get(out))
     link(mainClass, rest.flatMap(_.split(java.io.File.pathSeparator)).filter(_.nonEmpty), outDir)
     Files.copy(Paths.get(page), outDir.resolve("index.html"), StandardCopyOption.REPLACE_EXISTING)
-    val lines = runPage(outDir)
-    lines.foreach(println)
+    val lines = runPage(outDir, untilTally = mode == "test")
     val failure =
       if (lines.exists(_.startsWith("Uncaught"))) Some("the page threw an uncaught error")
       else if (mode != "test") None
@@ -55,8 +55,12 @@ object LinkAndRun {
     Await.result(result, Duration.Inf)
   }
 
-  /** Serves `dir` on a free loopback port and returns the page's console lines. */
-  private def runPage(dir: Path): List[String] = {
+  /**
+   * Serves `dir` on a free loopback port, opens its page and prints and returns the page's console
+   * lines: until the tally line when `untilTally` (asynchronous tests settle in real time), else
+   * until Chromium has loaded the page and dumped it. Chromium is stopped after two minutes at most.
+   */
+  private def runPage(dir: Path, untilTally: Boolean): List[String] = {
     val server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress, 0), 0)
     server.createContext("/", exchange => {
       val file = dir.resolve(exchange.getRequestURI.getPath.stripPrefix("/")).normalize
@@ -76,12 +80,24 @@ object LinkAndRun {
       val command = List("chromium", "--headless", "--no-sandbox", "--disable-gpu", "--disable-quic",
         "--no-first-run", "--disable-background-networking", "--disable-component-update",
         "--disable-sync", s"--user-data-dir=$profile", "--enable-logging=stderr", "--v=0",
-        "--virtual-time-budget=10000", "--dump-dom", url)
+        url) ++ (if (untilTally) Nil else List("--dump-dom"))
       val process = new ProcessBuilder(command.asJava)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-      val stderr = scala.io.Source.fromInputStream(process.getErrorStream, "UTF-8").getLines().toList
+      val watchdog = new java.util.Timer(true)
+      watchdog.schedule(new java.util.TimerTask { def run(): Unit = process.destroyForcibly() }, 120000)
+      val stderr = scala.io.Source.fromInputStream(process.getErrorStream, "UTF-8").getLines()
+      val lines = ListBuffer.empty[String]
+      while (stderr.hasNext && !(untilTally && lines.lastOption.exists(Tally.pattern.matcher(_).matches))) {
+        stderr.next() match {
+          case Console(text) => println(text); lines += text
+          case _             =>
+        }
+      }
+      watchdog.cancel()
+      process.descendants().forEach(child => child.destroy())
+      process.destroy()
       process.waitFor()
-      stderr.collect { case Console(text) => text }
+      lines.toList
     } finally server.stop(0)
   }
 }
