@@ -1,6 +1,7 @@
 package org.telvevio.example
 
 import org.telvevio.legacy.LegacyGlobals
+import org.telvevio.std.{Element, Event, GlobalEventHandlers, stdStrings}
 import org.telvevio.std.global
 
 import scala.scalajs.js
@@ -17,6 +18,19 @@ object Example {
       println(s"text '${node.data}': previous element ${tag(text.previousElementSibling)}," +
         s" next element ${tag(text.nextElementSibling)}")
     }
+
+    val video = caption.firstChild.asInstanceOf[global.CharacterData].nextElementSibling.asInstanceOf[Element]
+    val track = video.querySelector_track(stdStrings.track).asInstanceOf[global.HTMLTrackElement]
+    println(s"${tag(track)} in ${tag(video)}: a facade instance ${track.isInstanceOf[global.HTMLTrackElement]}," +
+      s" kind ${track.getAttribute("kind")}, label ${track.getAttribute("label")}")
+    listen(track)
+  }
+
+  /** Listens for `select` on the element, then dispatches one there. */
+  private def listen(element: GlobalEventHandlers with Element): Unit = {
+    element.addEventListener_select(stdStrings.select, (self: GlobalEventHandlers, event: Event) =>
+      println(s"${tag(self)} heard '${event.asInstanceOf[js.Dynamic].`type`}'"))
+    element.dispatchEvent(js.Dynamic.newInstance(js.Dynamic.global.Event)("select").asInstanceOf[Event])
   }
 
   private def tag(element: Any): String =

@@ -14,14 +14,13 @@ import scala.util.{Failure, Success, Try}
 object StdTests {
   private var passed = 0
   private var failed = 0
-  private var pending = List.empty[Future[Unit]]
+  private var asyncTests = Future.unit
 
   def main(args: Array[String]): Unit = {
     LegacyGlobals.install()
     GlobalsTest.run()
-    Future.sequence(pending.map(_.transform(Success(_)))).foreach { _ =>
-      println(s"$passed passed, $failed failed")
-    }
+    ElementTest.run()
+    asyncTests.foreach(_ => println(s"$passed passed, $failed failed"))
   }
 
   private def record(name: String, result: Try[Unit]): Unit = result match {
@@ -31,8 +30,9 @@ object StdTests {
 
   def test(name: String)(body: => Unit): Unit = record(name, Try(body))
 
+  /** Asynchronous tests run one after the other, once the synchronous ones are done. */
   def testAsync(name: String)(body: => Future[Unit]): Unit =
-    pending ::= Future.delegate(body).transform { result => record(name, result); Success(()) }
+    asyncTests = asyncTests.flatMap(_ => Future.delegate(body).transform { result => record(name, result); Success(()) })
 
   def check(condition: Boolean, what: => String): Unit =
     if (!condition) throw new AssertionError(what)
