@@ -24,6 +24,13 @@ object Example {
     println(s"${tag(track)} in ${tag(video)}: a facade instance ${track.isInstanceOf[global.HTMLTrackElement]}," +
       s" kind ${track.getAttribute("kind")}, label ${track.getAttribute("label")}")
     listen(track)
+
+    val body = video.closest_body(stdStrings.body).asInstanceOf[Element]
+    val ellipse = body.querySelector_ellipse(stdStrings.ellipse).asInstanceOf[global.SVGEllipseElement]
+    val box = ellipse.getBoundingClientRect().asInstanceOf[js.Dynamic]
+    println(s"${tag(ellipse)} in ${tag(ellipse.closest_svg(stdStrings.svg))}: rx ${ellipse.getAttribute("rx")}," +
+      s" ry ${ellipse.getAttribute("ry")}, box ${box.width} x ${box.height}, filter ${ellipse.getAttribute("filter")}")
+    listen(ellipse)
   }
 
   /** Listens for `select` on the element, then dispatches one there. */

@@ -48,7 +48,17 @@ object ElementTest {
     Subject[global.HTMLTrackElement]("HTMLTrackElement",
       () => byId("video").appendChild(html("track")).asInstanceOf[global.HTMLTrackElement],
       _.isInstanceOf[global.HTMLTrackElement], () => new global.HTMLTrackElement(),
-      _.closest_track(stdStrings.track), Xhtml, hasBox = false))
+      _.closest_track(stdStrings.track), Xhtml, hasBox = false),
+    Subject[global.SVGEllipseElement]("SVGEllipseElement",
+      () => byId("drawing").appendChild(ellipse()).asInstanceOf[global.SVGEllipseElement],
+      _.isInstanceOf[global.SVGEllipseElement], () => new global.SVGEllipseElement(),
+      _.closest_ellipse(stdStrings.ellipse), Svg, hasBox = true))
+
+  private def ellipse(): js.Dynamic = {
+    val shape = svg("ellipse")
+    for ((name, value) <- Seq("cx" -> "100", "cy" -> "50", "rx" -> "80", "ry" -> "30")) shape.setAttribute(name, value)
+    shape
+  }
 
   def run(): Unit = subjects.foreach(subject => jobs(subject))
 
@@ -63,7 +73,7 @@ object ElementTest {
     test(s"E1 $name binding") {
       val element = make()
       check(isFacade(element), "a host element is an instance of the facade")
-      check(!isFacade(html("div")), "a div is not")
+      check(!isFacade(html("div")) && !isFacade(svg("g")), "a div and an SVG g are not")
       same(thrown(construct()).name, "TypeError", "new reaches the host constructor")
       dyn(element).remove()
     }
@@ -151,7 +161,7 @@ object ElementTest {
       same(e.getAttribute("data-a"), "1", "getAttribute")
       same(e.getAttribute("data-missing"), null, "a missing attribute")
       check(e.hasAttribute("data-b") && e.hasAttributes(), "hasAttribute, hasAttributes")
-      same(e.getAttributeNames().mkString(","), "data-a,data-b", "getAttributeNames")
+      same(e.getAttributeNames().takeRight(2).mkString(","), "data-a,data-b", "getAttributeNames")
       e.removeAttribute("data-a")
       check(!e.hasAttribute("data-a"), "removeAttribute")
       check(e.toggleAttribute("data-t") && !e.toggleAttribute("data-t"), "toggleAttribute adds, then removes")
