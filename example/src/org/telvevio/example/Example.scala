@@ -31,6 +31,13 @@ object Example {
     println(s"${tag(ellipse)} in ${tag(ellipse.closest_svg(stdStrings.svg))}: rx ${ellipse.getAttribute("rx")}," +
       s" ry ${ellipse.getAttribute("ry")}, box ${box.width} x ${box.height}, filter ${ellipse.getAttribute("filter")}")
     listen(ellipse)
+
+    val filter = body.getElementsByTagName_filter(stdStrings.filter).asInstanceOf[js.Dynamic].item(0).asInstanceOf[Element]
+    val shadow = filter.querySelector[global.SVGFEDropShadowElement]("feDropShadow").asInstanceOf[global.SVGFEDropShadowElement]
+    println(s"${tag(shadow)} in ${tag(shadow.closest_filter(stdStrings.filter))}: a facade instance" +
+      s" ${shadow.isInstanceOf[global.SVGFEDropShadowElement]}, dx ${shadow.getAttribute("dx")}," +
+      s" dy ${shadow.getAttribute("dy")}, stdDeviation ${shadow.getAttribute("stdDeviation")}")
+    listen(shadow)
   }
 
   /** Listens for `select` on the element, then dispatches one there. */

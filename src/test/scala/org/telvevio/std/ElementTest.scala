@@ -52,7 +52,11 @@ object ElementTest {
     Subject[global.SVGEllipseElement]("SVGEllipseElement",
       () => byId("drawing").appendChild(ellipse()).asInstanceOf[global.SVGEllipseElement],
       _.isInstanceOf[global.SVGEllipseElement], () => new global.SVGEllipseElement(),
-      _.closest_ellipse(stdStrings.ellipse), Svg, hasBox = true))
+      _.closest_ellipse(stdStrings.ellipse), Svg, hasBox = true),
+    Subject[global.SVGFEDropShadowElement]("SVGFEDropShadowElement",
+      () => byId("filter").appendChild(svg("feDropShadow")).asInstanceOf[global.SVGFEDropShadowElement],
+      _.isInstanceOf[global.SVGFEDropShadowElement], () => new global.SVGFEDropShadowElement(),
+      _.closest[Element]("feDropShadow"), Svg, hasBox = false))
 
   private def ellipse(): js.Dynamic = {
     val shape = svg("ellipse")
