@@ -38,6 +38,12 @@ object Example {
       s" ${shadow.isInstanceOf[global.SVGFEDropShadowElement]}, dx ${shadow.getAttribute("dx")}," +
       s" dy ${shadow.getAttribute("dy")}, stdDeviation ${shadow.getAttribute("stdDeviation")}")
     listen(shadow)
+
+    val mergeNode = filter.getElementsByTagName_feMergeNode(stdStrings.feMergeNode).asInstanceOf[js.Dynamic].item(0)
+      .asInstanceOf[global.SVGFEMergeNodeElement]
+    println(s"${tag(mergeNode)} in ${tag(mergeNode.closest_feMerge(stdStrings.feMerge))}: a facade instance" +
+      s" ${mergeNode.isInstanceOf[global.SVGFEMergeNodeElement]}, in ${mergeNode.getAttribute("in")}")
+    listen(mergeNode)
   }
 
   /** Listens for `select` on the element, then dispatches one there. */

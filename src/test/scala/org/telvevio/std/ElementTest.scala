@@ -56,7 +56,13 @@ object ElementTest {
     Subject[global.SVGFEDropShadowElement]("SVGFEDropShadowElement",
       () => byId("filter").appendChild(svg("feDropShadow")).asInstanceOf[global.SVGFEDropShadowElement],
       _.isInstanceOf[global.SVGFEDropShadowElement], () => new global.SVGFEDropShadowElement(),
-      _.closest[Element]("feDropShadow"), Svg, hasBox = false))
+      _.closest[Element]("feDropShadow"), Svg, hasBox = false),
+    // The facade's constructor is protected on purpose, so `new` goes to the global it binds.
+    Subject[global.SVGFEMergeNodeElement]("SVGFEMergeNodeElement",
+      () => byId("merge").appendChild(svg("feMergeNode")).asInstanceOf[global.SVGFEMergeNodeElement],
+      _.isInstanceOf[global.SVGFEMergeNodeElement],
+      () => js.Dynamic.newInstance(js.constructorOf[global.SVGFEMergeNodeElement])(),
+      _.closest_feMergeNode(stdStrings.feMergeNode), Svg, hasBox = false))
 
   private def ellipse(): js.Dynamic = {
     val shape = svg("ellipse")
