@@ -11,7 +11,7 @@ object GlobalsTest {
   private val navigator = js.Dynamic.global.navigator
 
   def run(): Unit = {
-    test("G1 each class binds its global and each companion object is that global") {
+    test("G1 each of the 23 classes binds its global and each companion object is that global") {
       val bindings: Seq[(String, js.Dynamic, Any)] = Seq(
         ("CharacterData", js.constructorOf[global.CharacterData], global.CharacterData),
         ("ClientRect", js.constructorOf[global.ClientRect], global.ClientRect),
@@ -37,6 +37,11 @@ object GlobalsTest {
         same(constructor, globalThis.selectDynamic(name), s"class $name")
         same(companion, constructor, s"object $name")
       }
+      val elementClasses = Seq("HTMLTrackElement" -> js.constructorOf[global.HTMLTrackElement],
+        "SVGEllipseElement" -> js.constructorOf[global.SVGEllipseElement],
+        "SVGFEDropShadowElement" -> js.constructorOf[global.SVGFEDropShadowElement],
+        "SVGFEMergeNodeElement" -> js.constructorOf[global.SVGFEMergeNodeElement])
+      for ((name, constructor) <- elementClasses) same(constructor, globalThis.selectDynamic(name), s"class $name")
     }
 
     test("G1 host objects are instances of their classes") {

@@ -87,7 +87,7 @@ object LinkAndRun {
       watchdog.schedule(new java.util.TimerTask { def run(): Unit = process.destroyForcibly() }, 120000)
       val stderr = scala.io.Source.fromInputStream(process.getErrorStream, "UTF-8").getLines()
       val lines = ListBuffer.empty[String]
-      while (stderr.hasNext && !(untilTally && lines.lastOption.exists(Tally.pattern.matcher(_).matches))) {
+      while (!(untilTally && lines.lastOption.exists(Tally.pattern.matcher(_).matches)) && stderr.hasNext) {
         stderr.next() match {
           case Console(text) => println(text); lines += text
           case _             =>
