@@ -20,7 +20,7 @@ final case class Subject[E <: ElementTest.Host](
     namespace: String,
     hasBox: Boolean)
 
-/** The element jobs E1 to E12, run on each element kind. */
+/** What the element facades do, tried on each element kind. */
 object ElementTest {
   type Host = Element with GlobalEventHandlers with DocumentAndElementEventHandlers
   private val document = js.Dynamic.global.document
@@ -80,7 +80,7 @@ object ElementTest {
       try body(element) finally dyn(element).remove()
     }
 
-    test(s"E1 $name binding") {
+    test(s"$name binding") {
       val element = make()
       check(isFacade(element), "a host element is an instance of the facade")
       check(!isFacade(html("div")) && !isFacade(svg("g")), "a div and an SVG g are not")
@@ -88,7 +88,7 @@ object ElementTest {
       dyn(element).remove()
     }
 
-    withElement("E2 typed listeners:") { e =>
+    withElement("typed listeners:") { e =>
       var calls = Vector.empty[String]
       def listener[T](label: String): js.ThisFunction1[T, Event, Unit] = (self: T, _: Event) => {
         same(self, e, s"$label's this")
@@ -121,7 +121,7 @@ object ElementTest {
       same(calls.drop(5).mkString(","), "copy,fullscreenchange", "copy and fullscreenchange listeners")
     }
 
-    withElement("E3 closest:") { e =>
+    withElement("closest:") { e =>
       val wrapper = document.getElementById("elements")
       same(closestSelf(e), e, "the element itself")
       same(e.closest_div(stdStrings.div), wrapper, "the nearest div ancestor")
@@ -129,7 +129,7 @@ object ElementTest {
       same(e.closest_table(stdStrings.table), null, "no table ancestor")
     }
 
-    withElement("E4 getElementsBy:") { e =>
+    withElement("getElementsBy:") { e =>
       val span = html("span")
       val circle = svg("circle")
       span.className = "hit"
@@ -151,7 +151,7 @@ object ElementTest {
       same(length(spans) * 100 + length(all) * 10 + length(hits), 233, "the collections are live")
     }
 
-    withElement("E5 querySelector:") { e =>
+    withElement("querySelector:") { e =>
       val first = html("span")
       first.className = "hit"
       dyn(e).append(first, html("span"), svg("circle"))
@@ -165,7 +165,7 @@ object ElementTest {
       same(thrown(e.querySelector[Element]("[[")).name, "SyntaxError", "a malformed selector")
     }
 
-    withElement("E6 attributes:") { e =>
+    withElement("attributes:") { e =>
       e.setAttribute("data-a", "1")
       e.setAttribute("data-b", "2")
       same(e.getAttribute("data-a"), "1", "getAttribute")
@@ -196,7 +196,7 @@ object ElementTest {
       same(e.getAttributeNode("data-node"), null, "the removed Attr")
     }
 
-    withElement("E7 tree editing:") { e =>
+    withElement("tree editing:") { e =>
       val parent = dyn(e).parentNode
       e.append(node(html("b")), "text")
       e.prepend(node(html("i")))
@@ -229,7 +229,7 @@ object ElementTest {
       before.remove()
     }
 
-    withElement("E8 node queries:") { e =>
+    withElement("node queries:") { e =>
       val child = html("b")
       dyn(e).appendChild(child)
       dyn(e).setAttribute("class", "subject")
@@ -253,7 +253,7 @@ object ElementTest {
       for ((what, call) <- withoutArgument) same(thrown(call()).name, "TypeError", s"$what without its argument")
     }
 
-    withElement("E9 insertAdjacent:") { e =>
+    withElement("insertAdjacent:") { e =>
       val parent = dyn(e).parentNode
       for (tag <- Seq("b", "i", "u", "s")) {
         val position = Map("b" -> "beforebegin", "i" -> "afterbegin", "u" -> "beforeend", "s" -> "afterend")(tag)
@@ -268,7 +268,7 @@ object ElementTest {
       for (_ <- 1 to 3) { dyn(e).previousSibling.remove(); dyn(e).nextSibling.remove() }
     }
 
-    withElement("E10 geometry and scrolling:") { e =>
+    withElement("geometry and scrolling:") { e =>
       val window = js.Dynamic.global.window
       same(dyn(e.getBoundingClientRect()).width.asInstanceOf[Double] > 0, hasBox, "a bounding box with a width")
       same(length(e.getClientRects()), if (hasBox) 1 else 0, "client rects")
@@ -291,7 +291,7 @@ object ElementTest {
       window.scrollTo(0, 0)
     }
 
-    withElement("E11 animate:") { e =>
+    withElement("animate:") { e =>
       val frames = js.Array(options[Keyframe]("opacity" -> 0), options[Keyframe]("opacity" -> 1))
       val indexed = options[PropertyIndexedKeyframes]("opacity" -> js.Array(0, 1))
       val timing = options[KeyframeAnimationOptions]("duration" -> 300)
@@ -308,7 +308,7 @@ object ElementTest {
       same(e.getAnimations().length, 0, "no animation runs after cancel")
     }
 
-    withElement("E12 host guards:") { e =>
+    withElement("host guards:") { e =>
       same(e.dispatchEvent(event("custom")), true, "an event that nobody cancels")
       val cancel: js.ThisFunction1[GlobalEventHandlers, Event, Unit] = (_: GlobalEventHandlers, ev: Event) => dyn(ev).preventDefault()
       e.addEventListener_select(stdStrings.select, cancel)
@@ -319,7 +319,7 @@ object ElementTest {
       check(!e.hasPointerCapture(42), "hasPointerCapture of an unknown pointer")
     }
 
-    testAsync(s"E12 requestPointerLock and requestFullscreen: $name") {
+    testAsync(s"requestPointerLock and requestFullscreen: $name") {
       val e = make()
       val once = js.Dynamic.literal(once = true)
       val lockRefused = new js.Promise[js.Dynamic]((resolve, _) => {

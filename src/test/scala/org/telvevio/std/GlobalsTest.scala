@@ -5,13 +5,13 @@ import org.telvevio.std.StdTests._
 import scala.scalajs.concurrent.JSExecutionContext.Implicits.queue
 import scala.scalajs.js
 
-/** The non-element globals: G1 to G4. */
+/** The globals other than the elements: bindings, CharacterData, ClientRect and the path segments. */
 object GlobalsTest {
   private val globalThis = js.Dynamic.global.globalThis
   private val navigator = js.Dynamic.global.navigator
 
   def run(): Unit = {
-    test("G1 each of the 23 classes binds its global and each companion object is that global") {
+    test("each of the 23 classes binds its global and each companion object is that global") {
       val bindings: Seq[(String, js.Dynamic, Any)] = Seq(
         ("CharacterData", js.constructorOf[global.CharacterData], global.CharacterData),
         ("ClientRect", js.constructorOf[global.ClientRect], global.ClientRect),
@@ -44,7 +44,7 @@ object GlobalsTest {
       for ((name, constructor) <- elementClasses) same(constructor, globalThis.selectDynamic(name), s"class $name")
     }
 
-    test("G1 host objects are instances of their classes") {
+    test("host objects are instances of their classes") {
       val track = byId("track").track
       track.mode = "hidden"
       check(byId("siblings").firstChild.isInstanceOf[global.CharacterData], "a text node is a CharacterData")
@@ -59,7 +59,7 @@ object GlobalsTest {
       check(!byId("siblings").isInstanceOf[global.CharacterData], "an element is no CharacterData")
     }
 
-    testAsync("G1 a permission query's status, an IndexedDB open request and its object store") {
+    testAsync("a permission query's status, an IndexedDB open request and its object store") {
       val status = navigator.permissions.query(js.Dynamic.literal(name = "geolocation"))
         .asInstanceOf[js.Promise[js.Dynamic]].toFuture
       val store = new js.Promise[js.Dynamic]((resolve, reject) => {
@@ -74,7 +74,7 @@ object GlobalsTest {
       }
     }
 
-    test("G2 CharacterData element siblings") {
+    test("CharacterData element siblings") {
       val nodes = byId("siblings").childNodes
       val Seq(head, b, middle, i, tail) = (0 until 5).map(nodes.item(_))
       def text(node: js.Dynamic) = node.asInstanceOf[global.CharacterData]
@@ -86,7 +86,7 @@ object GlobalsTest {
       same(text(tail).nextElementSibling, null, "tail.nextElementSibling")
     }
 
-    test("G3 ClientRect edges are read and written, width and height follow") {
+    test("ClientRect edges are read and written, width and height follow") {
       val rect = new global.ClientRect()
       rect.left = 10
       rect.top = 5
@@ -99,7 +99,7 @@ object GlobalsTest {
       same(rect.width, 5.0, "width after moving the left edge")
     }
 
-    test("G4 SVG path segments: constants, type, letter and coordinates") {
+    test("SVG path segments: constants, type, letter and coordinates") {
       val horizontalAbs = new global.SVGPathSegLinetoHorizontalAbs()
       val horizontalRel = new global.SVGPathSegLinetoHorizontalRel()
       val lineRel = new global.SVGPathSegLinetoRel()
