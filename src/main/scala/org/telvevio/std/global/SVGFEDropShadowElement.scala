@@ -19,8 +19,6 @@ import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 
-import java.lang.{String => `java.lang.String`}
-
 /**
  * Facade for the DOM SVGFEDropShadowElement. Every member below takes the same arguments as the
  * inherited member of the same name and passes them on unchanged. Browsers refuse direct
@@ -2057,8 +2055,8 @@ class SVGFEDropShadowElement extends js.Object with org.telvevio.std.SVGFEDropSh
    * standard, each String is inserted as a new Text node, and any Node already in a tree is moved
    * rather than copied. When no nodes are given, nothing is inserted.
    */
-  override def after(nodes: (org.telvevio.std.Node | `java.lang.String`)*): Unit = js.native
-  override def before(nodes: (org.telvevio.std.Node | `java.lang.String`)*): Unit = js.native
+  override def after(nodes: (org.telvevio.std.Node | String)*): Unit = js.native
+  override def before(nodes: (org.telvevio.std.Node | String)*): Unit = js.native
   /**
    * Under the DOM standard, this does nothing when the node has no parent.
    */
@@ -2068,7 +2066,7 @@ class SVGFEDropShadowElement extends js.Object with org.telvevio.std.SVGFEDropSh
    * which removes it from its parent. With one or more nodes, they take its place in the given
    * order.
    */
-  override def replaceWith(nodes: (org.telvevio.std.Node | `java.lang.String`)*): Unit = js.native
+  override def replaceWith(nodes: (org.telvevio.std.Node | String)*): Unit = js.native
   /**
    * T is unbounded here, so the compiler accepts any value, while the DOM rejects non-Node
    * arguments at run time with a TypeError. The argument itself is returned. Under the DOM
@@ -2118,7 +2116,7 @@ class SVGFEDropShadowElement extends js.Object with org.telvevio.std.SVGFEDropSh
    * is in effect.
    */
   override def isDefaultNamespace(): scala.Boolean = js.native
-  override def isDefaultNamespace(namespace: `java.lang.String`): scala.Boolean = js.native
+  override def isDefaultNamespace(namespace: String): scala.Boolean = js.native
   /**
    * With no argument, the comparison is against null, so the result is false. The same holds for
    * isSameNode().
@@ -2135,14 +2133,14 @@ class SVGFEDropShadowElement extends js.Object with org.telvevio.std.SVGFEDropSh
    * With no prefix, the lookup uses a null prefix and so yields the default namespace, or null if
    * there is none.
    */
-  override def lookupNamespaceURI(): `java.lang.String` | Null = js.native
-  override def lookupNamespaceURI(prefix: `java.lang.String`): `java.lang.String` | Null = js.native
+  override def lookupNamespaceURI(): String | Null = js.native
+  override def lookupNamespaceURI(prefix: String): String | Null = js.native
   /**
    * Under the DOM standard, a null or empty namespace always gives null, so this argument-less
    * form always returns null.
    */
-  override def lookupPrefix(): `java.lang.String` | Null = js.native
-  override def lookupPrefix(namespace: `java.lang.String`): `java.lang.String` | Null = js.native
+  override def lookupPrefix(): String | Null = js.native
+  override def lookupPrefix(namespace: String): String | Null = js.native
   /**
    * Under the DOM standard, normalize merges adjacent Text nodes in the subtree and removes empty
    * ones. Any references held to the merged nodes may then point to nodes that are no longer in
