@@ -531,6 +531,4 @@ object stdStrings {
   final val wbr: wbr = "wbr"
   type wheel = "wheel"
   final val wheel: wheel = "wheel"
-  type switch_ = switch
-  type var_ = `var`
 }

@@ -165,7 +165,7 @@ import org.telvevio.std.stdStrings.sub
 import org.telvevio.std.stdStrings.summary
 import org.telvevio.std.stdStrings.sup
 import org.telvevio.std.stdStrings.svg
-import org.telvevio.std.stdStrings.switch_
+import org.telvevio.std.stdStrings.switch
 import org.telvevio.std.stdStrings.symbol
 import org.telvevio.std.stdStrings.table
 import org.telvevio.std.stdStrings.tbody
@@ -185,7 +185,7 @@ import org.telvevio.std.stdStrings.tspan
 import org.telvevio.std.stdStrings.u
 import org.telvevio.std.stdStrings.ul
 import org.telvevio.std.stdStrings.use
-import org.telvevio.std.stdStrings.var_
+import org.telvevio.std.stdStrings.`var`
 import org.telvevio.std.stdStrings.video
 import org.telvevio.std.stdStrings.view
 import org.telvevio.std.stdStrings.wbr
@@ -982,11 +982,8 @@ class SVGFEMergeNodeElement protected () extends js.Object with std.SVGFEMergeNo
   @JSName("closest")
   override def closest_svg(selector: svg): org.telvevio.std.SVGSVGElement | Null = js.native
   
-  /**
-   * The selector type carries a trailing underscore that the method suffix omits.
-   */
   @JSName("closest")
-  override def closest_switch(selector: switch_): org.telvevio.std.SVGSwitchElement | Null = js.native
+  override def closest_switch(selector: switch): org.telvevio.std.SVGSwitchElement | Null = js.native
   
   @JSName("closest")
   override def closest_symbol(selector: symbol): org.telvevio.std.SVGSymbolElement | Null = js.native
@@ -1054,11 +1051,11 @@ class SVGFEMergeNodeElement protected () extends js.Object with std.SVGFEMergeNo
   override def closest_use(selector: use): org.telvevio.std.SVGUseElement | Null = js.native
   
   /**
-   * var is a Scala keyword, so the selector type is var_ while the method suffix uses the plain
-   * name.
+   * var is a Scala keyword, so the selector type is written in backticks while the method suffix
+   * uses the plain name.
    */
   @JSName("closest")
-  override def closest_var(selector: var_): HTMLElement | Null = js.native
+  override def closest_var(selector: `var`): HTMLElement | Null = js.native
   
   @JSName("closest")
   override def closest_video(selector: video): org.telvevio.std.HTMLVideoElement | Null = js.native
